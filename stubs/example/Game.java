@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
@@ -28,9 +29,10 @@ public class Game {
 			ArmorMaterial material = item.armorMaterial;
 			String texture = item.getArmorTexture(null, null, item.equipmentSlot, null);
 			boolean found = BannerStuffMod.class.getResource("/assets/" + texture.replace(':', '/')) != null;
+			Ingredient repair = material.m_6230_();
 			StringBuilder repairs = new StringBuilder();
 			for (Field block : Blocks.class.getFields()) {
-				if (material.m_6230_().test(new ItemStack((Block) block.get(null)))) {
+				if (repair.test(new ItemStack((Block) block.get(null)))) {
 					repairs.append(" Blocks.").append(block.getName());
 				}
 			}

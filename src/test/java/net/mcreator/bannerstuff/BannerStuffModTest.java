@@ -41,8 +41,9 @@ class BannerStuffModTest {
 	void loadingRegistersAllEightPieces() {
 		for (String set : SETS) {
 			for (EquipmentSlot slot : EquipmentSlot.values()) {
-				assertEquals(slot, piece(set, slot).equipmentSlot);
-				assertSame(CreativeModeTab.f_40757_, piece(set, slot).creativeTab);
+				ArmorItem item = piece(set, slot);
+				assertEquals(slot, item.equipmentSlot);
+				assertSame(CreativeModeTab.f_40757_, item.creativeTab);
 			}
 		}
 	}
