@@ -38,7 +38,7 @@ public abstract class StonearmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time; the result depends on that sound being present
 				// in the registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public abstract class WoodenarmourItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			@Override
